@@ -5,7 +5,6 @@ import de.belvafen.flygadget.listener.InteractListener;
 import de.belvafen.flygadget.listener.JoinListener;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Server;
 import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -23,10 +22,9 @@ public class SystemMain extends JavaPlugin{
 		PluginManager pm = Bukkit.getPluginManager(); 
 		pm.registerEvents(new InteractListener(), this);
 		pm.registerEvents(new JoinListener(), this);
-		Server s = Bukkit.getServer(); 
 		// The cast reaches the command map, so the command needs no plugin.yml entry, but it ties
 		// the plugin to this server build.
-		CraftServer server = (CraftServer)s;
+		CraftServer server = (CraftServer)Bukkit.getServer();
 		server.getCommandMap().register("pbbl", new CMD());
 	}
 	
